@@ -1,0 +1,50 @@
+package net.mcreator.samsophiathemod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.samsophiathemod.client.model.Modelaxolotl;
+import net.mcreator.samsophiathemod.entity.SophiaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+/**
+ * Renders the Sophia mob with the Modelaxolotl model, scaled by age.
+ */
+@Environment(EnvType.CLIENT)
+public class SophiaRenderer extends MobRenderer<SophiaEntity, LivingEntityRenderState, Modelaxolotl> {
+	/**
+	 * The path must match a texture file under the sam__sophia_the_mod assets.
+	 */
+	private final Identifier entityTexture = Identifier.parse("sam__sophia_the_mod:textures/entities/axolotl2.png");
+
+	public SophiaRenderer(EntityRendererProvider.Context context) {
+		// The model is baked from its registered layer. The shadow radius is 0.5f.
+		super(context, new Modelaxolotl(context.bakeLayer(Modelaxolotl.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(SophiaEntity entity, LivingEntityRenderState renderState, float partialTick) {
+		super.extractRenderState(entity, renderState, partialTick);
+	}
+
+	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+		return entityTexture;
+	}
+
+	/**
+	 * Scales all three axes by ageScale, so the model keeps its proportions. An ageScale of 0.5
+	 * draws the model at half size.
+	 */
+	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+		poseStack.scale(entity.ageScale, entity.ageScale, entity.ageScale);
+	}
+}

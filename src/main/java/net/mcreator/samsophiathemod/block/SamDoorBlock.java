@@ -1,0 +1,12 @@
+package net.mcreator.samsophiathemod.block;
+
+import net.mcreator.samsophiathemod.init.SamSophiaTheModModWoodTypes;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SamDoorBlock extends DoorBlock {
+	public SamDoorBlock(BlockBehaviour.Properties properties) {
+		super(SamSophiaTheModModWoodTypes.SAM_SIGN_WOOD_TYPE.setType(), properties.sound(SoundType.WOOD).strength(3f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.samsophiathemod.block;
+
+import net.mcreator.samsophiathemod.init.SamSophiaTheModModWoodTypes;
+import net.minecraft.world.level.block.CeilingHangingSignBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SophiaHangingSignBlock extends CeilingHangingSignBlock {
+	public SophiaHangingSignBlock(BlockBehaviour.Properties properties) {
+		super(SamSophiaTheModModWoodTypes.SOPHIA_HANGING_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f));
+	}
+}

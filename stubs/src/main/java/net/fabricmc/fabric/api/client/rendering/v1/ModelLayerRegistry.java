@@ -1,0 +1,17 @@
+// Stand-in for the Fabric API.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class ModelLayerRegistry {
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
+
+	public static void registerModelLayer(ModelLayerLocation location, Supplier<LayerDefinition> provider) {
+		LAYERS.put(location, provider);
+	}
+}

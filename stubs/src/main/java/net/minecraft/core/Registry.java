@@ -1,0 +1,31 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public class Registry<T> {
+	private final Map<Identifier, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) {
+		if (registry.entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration of " + id);
+		return value;
+	}
+
+	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) {
+		return register(registry, key.location(), value);
+	}
+
+	public T getValue(Identifier id) {
+		return entries.get(id);
+	}
+
+	public Set<Identifier> keySet() {
+		return entries.keySet();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+public class SpawnPlacementTypes {
+	public static final SpawnPlacementType ON_GROUND = new SpawnPlacementType() {
+	};
+}

@@ -79,21 +79,25 @@ public class Launcher {
 		String modId = start().get("id").getAsString();
 		for (Identifier id : ids(BuiltInRegistries.BLOCK, modId)) {
 			Block block = BuiltInRegistries.BLOCK.getValue(id);
-			System.out.println("block " + id + " " + block.getClass().getSimpleName() + ", item " + block.asItem().properties.id.location());
+			System.out.println("block " + id + " " + className(block) + ", item " + block.asItem().properties.id.location());
 		}
 		for (Identifier id : ids(BuiltInRegistries.ITEM, modId))
-			System.out.println("item " + id + " " + BuiltInRegistries.ITEM.getValue(id).getClass().getSimpleName());
+			System.out.println("item " + id + " " + className(BuiltInRegistries.ITEM.getValue(id)));
 		for (Identifier id : ids(BuiltInRegistries.ENTITY_TYPE, modId)) {
 			EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.getValue(id);
 			System.out.println("entity_type " + id + " " + type.getCategory() + " " + type.getWidth() + "x" + type.getHeight());
 		}
 		ModelLayerRegistry.LAYERS.keySet().forEach(layer -> System.out.println("model_layer " + layer.model() + "#" + layer.layer()));
-		buildRenderers().forEach((type, renderer) -> System.out.println("renderer " + type.key.location() + " " + renderer.getClass().getSimpleName()));
+		buildRenderers().forEach((type, renderer) -> System.out.println("renderer " + type.key.location() + " " + className(renderer)));
 		Set<ResourceKey<CreativeModeTab>> tabs = new LinkedHashSet<>();
 		ids(BuiltInRegistries.CREATIVE_MODE_TAB, modId).forEach(id -> tabs.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		tabs.addAll(CreativeModeTabEvents.EVENTS.keySet());
 		for (ResourceKey<CreativeModeTab> key : tabs)
 			System.out.println("creative_mode_tab " + key.location() + ": " + fillTab(key).stream().map(item -> item.properties.id.location().toString()).toList());
+	}
+
+	private static String className(Object object) {
+		return object.getClass().getName().substring(object.getClass().getPackageName().length() + 1);
 	}
 
 	private static List<Identifier> ids(Registry<?> registry, String namespace) {

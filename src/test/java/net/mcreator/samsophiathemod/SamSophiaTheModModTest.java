@@ -207,9 +207,10 @@ class SamSophiaTheModModTest {
 		}
 		assertSame(SamSophiaTheModModItems.SS_BLOCK, tab.getIconItem().getItem());
 		List<Item> items = Launcher.fillTab(SamSophiaTheModModTabs.TAB_SAM_AND_SOPHIA_CT);
-		assertEquals(62, items.size());
+		assertEquals(63, items.size());
 		assertSame(SamSophiaTheModModItems.SAM_BLOCK, items.get(0));
-		assertSame(SamSophiaTheModModItems.SOPHIA_ARMOR_ARMOR_BOOTS, items.get(61));
+		assertSame(SamSophiaTheModModItems.SOPHIA_ORE, items.get(40));
+		assertSame(SamSophiaTheModModItems.SOPHIA_ARMOR_ARMOR_BOOTS, items.get(62));
 		assertEquals(7, CreativeModeTabEvents.EVENTS.size());
 		CreativeModeTabEvents.EVENTS.keySet().forEach(key -> assertFalse(Launcher.fillTab(key).contains(null), key.toString()));
 		assertEquals(List.of(SamSophiaTheModModItems.SAM_LEAVES, SamSophiaTheModModItems.SOPHIA_LEAVES), Launcher.fillTab(CreativeModeTabs.NATURAL_BLOCKS));

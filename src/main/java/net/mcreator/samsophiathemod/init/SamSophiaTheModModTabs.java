@@ -78,6 +78,7 @@ public class SamSophiaTheModModTabs {
 							tabData.accept(SamSophiaTheModModItems.SOPHIA_BOAT);
 							tabData.accept(SamSophiaTheModModItems.SOPHIA_CHEST_BOAT);
 							tabData.accept(SamSophiaTheModModItems.SAM_ORE);
+							tabData.accept(SamSophiaTheModModItems.SOPHIA_ORE);
 							tabData.accept(SamSophiaTheModModItems.SOPHIA_SPAWN_EGG);
 							tabData.accept(SamSophiaTheModModItems.SAM_SPAWN_EGG);
 							tabData.accept(SamSophiaTheModModItems.MATCHA_SPAWN_EGG);

@@ -105,7 +105,7 @@ public class SamSophiaTheModModTabs {
 		// Fabric adds these entries to the existing vanilla tab. This tab takes only building
 		// pieces. Leaves, signs, boats, tools, swords and armor are left out here because the tabs
 		// below take them.
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.BUILDING_BLOCKS).register((CreativeModeTabEvents.ModifyOutput) (tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.BUILDING_BLOCKS).register(tabData -> {
 			tabData.accept(SamSophiaTheModModBlocks.SAM_BLOCK.asItem());
 			tabData.accept(SamSophiaTheModModBlocks.SOPHIA_BLOCK.asItem());
 			tabData.accept(SamSophiaTheModModBlocks.SS_BLOCK.asItem());
@@ -139,22 +139,22 @@ public class SamSophiaTheModModTabs {
 			tabData.accept(SamSophiaTheModModBlocks.SAM_ORE_BLOCK.asItem());
 			tabData.accept(SamSophiaTheModModBlocks.SOPHIA_ORE_ORE.asItem());
 			tabData.accept(SamSophiaTheModModBlocks.SOPHIA_ORE_BLOCK.asItem());
-		}));
+		});
 		// Leaves go with natural blocks, as vanilla leaves do.
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.NATURAL_BLOCKS).register((CreativeModeTabEvents.ModifyOutput) (tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.NATURAL_BLOCKS).register(tabData -> {
 			tabData.accept(SamSophiaTheModModBlocks.SAM_LEAVES.asItem());
 			tabData.accept(SamSophiaTheModModBlocks.SOPHIA_LEAVES.asItem());
-		}));
+		});
 		// Standing and hanging signs go to functional blocks, as vanilla signs do.
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS).register((CreativeModeTabEvents.ModifyOutput) (tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS).register(tabData -> {
 			tabData.accept(SamSophiaTheModModBlocks.SAM_SIGN.asItem());
 			tabData.accept(SamSophiaTheModModBlocks.SAM_HANGING_SIGN.asItem());
 			tabData.accept(SamSophiaTheModModBlocks.SOPHIA_SIGN.asItem());
 			tabData.accept(SamSophiaTheModModBlocks.SOPHIA_HANGING_SIGN.asItem());
-		}));
+		});
 		// Swords are not listed here; they go to COMBAT with the armor, matching the vanilla
 		// split.
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES).register((CreativeModeTabEvents.ModifyOutput) (tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES).register(tabData -> {
 			tabData.accept(SamSophiaTheModModItems.SAM_BOAT);
 			tabData.accept(SamSophiaTheModModItems.SAM_CHEST_BOAT);
 			tabData.accept(SamSophiaTheModModItems.SOPHIA_BOAT);
@@ -167,18 +167,18 @@ public class SamSophiaTheModModTabs {
 			tabData.accept(SamSophiaTheModModItems.SOPHIA_TOOLS_AXE);
 			tabData.accept(SamSophiaTheModModItems.SOPHIA_TOOLS_SHOVEL);
 			tabData.accept(SamSophiaTheModModItems.SOPHIA_TOOLS_HOE);
-		}));
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.INGREDIENTS).register((CreativeModeTabEvents.ModifyOutput) (tabData -> {
+		});
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.INGREDIENTS).register(tabData -> {
 			tabData.accept(SamSophiaTheModModItems.SAM_ORE);
 			tabData.accept(SamSophiaTheModModItems.SOPHIA_ORE);
-		}));
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.SPAWN_EGGS).register((CreativeModeTabEvents.ModifyOutput) (tabData -> {
+		});
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.SPAWN_EGGS).register(tabData -> {
 			tabData.accept(SamSophiaTheModModItems.SOPHIA_SPAWN_EGG);
 			tabData.accept(SamSophiaTheModModItems.SAM_SPAWN_EGG);
 			tabData.accept(SamSophiaTheModModItems.MATCHA_SPAWN_EGG);
-		}));
+		});
 		// Each sword and armor set is listed in full so the pieces sit together in this tab.
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register((CreativeModeTabEvents.ModifyOutput) (tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register(tabData -> {
 			tabData.accept(SamSophiaTheModModItems.SAM_TOOLS_SWORD);
 			tabData.accept(SamSophiaTheModModItems.SAM_ARMOR_ARMOR_HELMET);
 			tabData.accept(SamSophiaTheModModItems.SAM_ARMOR_ARMOR_CHESTPLATE);
@@ -189,6 +189,6 @@ public class SamSophiaTheModModTabs {
 			tabData.accept(SamSophiaTheModModItems.SOPHIA_ARMOR_ARMOR_CHESTPLATE);
 			tabData.accept(SamSophiaTheModModItems.SOPHIA_ARMOR_ARMOR_LEGGINGS);
 			tabData.accept(SamSophiaTheModModItems.SOPHIA_ARMOR_ARMOR_BOOTS);
-		}));
+		});
 	}
 }

@@ -41,7 +41,7 @@ public class MatchaRenderer extends MobRenderer<MatchaEntity, LivingEntityRender
 	/**
 	 * Every Matcha gets the same texture, whatever its state.
 	 */
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState renderState) {
 		return entityTexture;
 	}
 }

@@ -36,7 +36,7 @@ public class SamRenderer extends MobRenderer<SamEntity, LivingEntityRenderState,
 		super.extractRenderState(entity, renderState, partialTick);
 	}
 
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState renderState) {
 		return entityTexture;
 	}
 
@@ -44,7 +44,7 @@ public class SamRenderer extends MobRenderer<SamEntity, LivingEntityRenderState,
 	 * Scales all three axes by ageScale, so the model keeps its proportions. An ageScale of 0.5
 	 * draws the model at half size.
 	 */
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
-		poseStack.scale(entity.ageScale, entity.ageScale, entity.ageScale);
+	protected void scale(LivingEntityRenderState renderState, PoseStack poseStack) {
+		poseStack.scale(renderState.ageScale, renderState.ageScale, renderState.ageScale);
 	}
 }
